@@ -15,7 +15,6 @@ public class SuperiorRuleConfigConstantsTest {
     public void callerReadsARuleByItsKeysAndComparesCodes() {
         Map<String, Object> rule = new HashMap<>();
         rule.put(SuperiorRuleConfigConstants.SOURCE, "2");
-        rule.put(SuperiorRuleConfigConstants.SEARCH_LEVEL, 1);
 
         assertTrue(SuperiorRuleConfigConstants.Source.SOURCE_DEPCHARGE
                 .equals(rule.get(SuperiorRuleConfigConstants.SOURCE)));
